@@ -1,0 +1,39 @@
+// Forge stand-in: the host example. It loads the mod as Forge does and prints what the mod registered.
+package host;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class Host {
+	public static void load(Object... tabs) throws Exception {
+		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				bus.register(c);
+		}
+		var setup = new FMLCommonSetupEvent();
+		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), setup))
+			bus.post(event);
+		setup.work.forEach(Runnable::run);
+		for (Object event : List.of(new RegisterLayerDefinitions(), new RegisterRenderers(), new FMLClientSetupEvent()))
+			bus.post(event);
+		for (Object tab : tabs)
+			bus.post(tab);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.ENTITY_TYPES))
+			System.out.println("registered " + registry.entries.keySet());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Object fluid, RenderType t) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+
+public class DamageTypes {
+	public static Object f_268450_;
+}

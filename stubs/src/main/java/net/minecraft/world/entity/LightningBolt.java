@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+public class LightningBolt extends Entity {
+	LightningBolt(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
+}

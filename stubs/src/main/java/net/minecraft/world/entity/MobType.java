@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static MobType f_21640_;
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.control;
+
+public class FlyingMoveControl {
+	public FlyingMoveControl(Object mob, int turn, boolean hover) {}
+}
