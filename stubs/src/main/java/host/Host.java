@@ -1,9 +1,10 @@
-// Forge stand-in: the host example. It loads the mod as Forge does and prints what the mod registered.
+// Forge stand-in: the host example, which loads the mod as Forge does and prints what it registered.
 package host;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -11,7 +12,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Host {
-	public static void load(Object... tabs) throws Exception {
+	public static List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
+
+	public static synchronized void load() throws Exception {
+		if (!tabs.isEmpty())
+			return;
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -27,13 +32,21 @@ public class Host {
 		setup.work.forEach(Runnable::run);
 		for (Object event : List.of(new RegisterLayerDefinitions(), new RegisterRenderers(), new FMLClientSetupEvent()))
 			bus.post(event);
-		for (Object tab : tabs)
-			bus.post(tab);
+		for (String tab : List.of("combat", "spawn_eggs", "ingredients")) {
+			tabs.add(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>()));
+			bus.post(tabs.get(tabs.size() - 1));
+		}
+	}
+
+	public static String id(Object item) {
+		return ForgeRegistries.ITEMS.entries.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey();
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.ENTITY_TYPES))
 			System.out.println("registered " + registry.entries.keySet());
+		for (var tab : tabs)
+			System.out.println("tab " + tab.getTabKey() + " gets " + tab.entries().stream().map(Host::id).toList());
 	}
 }

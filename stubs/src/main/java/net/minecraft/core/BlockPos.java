@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

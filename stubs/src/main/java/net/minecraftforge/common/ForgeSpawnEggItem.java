@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.common;
 
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.event;
 
 public record BuildCreativeModeTabContentsEvent(String getTabKey, java.util.List<Object> entries) {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -9,7 +9,7 @@ public class DeferredRegister<T> {
 	java.util.Map<RegistryObject<T>, Supplier<? extends T>> entries = new java.util.LinkedHashMap<>();
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> r, String modid) {
 		DeferredRegister<T> d = new DeferredRegister<>();
-		d.registry = r == null ? new ForgeRegistry<>() : r;
+		d.registry = r;
 		d.modid = modid;
 		return d;
 	}

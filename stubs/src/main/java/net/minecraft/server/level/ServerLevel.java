@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.server.level;
 
 public class ServerLevel extends net.minecraft.world.level.Level {

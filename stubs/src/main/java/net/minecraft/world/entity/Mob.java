@@ -1,12 +1,13 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
-	public net.minecraft.world.entity.ai.goal.GoalSelector f_21345_ = new net.minecraft.world.entity.ai.goal.GoalSelector(), f_21346_ = f_21345_;
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public Object f_21342_;
 	public int f_21364_;
 	protected Mob(EntityType<?> t, Level l) { super(t, l); m_6037_(l); m_8099_(); }
