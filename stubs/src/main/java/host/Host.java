@@ -1,5 +1,7 @@
-// Forge stand-in: the host example, which loads the mod as Forge does and prints what it registered.
+// Forge stub: the host example, which loads the mod as Forge does and prints what it registered.
 package host;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -23,7 +25,8 @@ public class Host {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
 		}
 		var setup = new FMLCommonSetupEvent();
@@ -39,12 +42,12 @@ public class Host {
 	}
 
 	public static String id(Object item) {
-		return ForgeRegistries.ITEMS.entries.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey();
+		return ITEMS.entries.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey();
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.ENTITY_TYPES))
+		for (var registry : List.of(ITEMS, BLOCKS, FLUIDS, Keys.FLUID_TYPES, ENTITY_TYPES))
 			System.out.println("registered " + registry.entries.keySet());
 		for (var tab : tabs)
 			System.out.println("tab " + tab.getTabKey() + " gets " + tab.entries().stream().map(Host::id).toList());

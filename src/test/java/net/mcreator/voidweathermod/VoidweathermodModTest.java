@@ -1,9 +1,10 @@
 package net.mcreator.voidweathermod;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import host.Host;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.List;
 import org.junit.jupiter.api.*;
 
 class VoidweathermodModTest {
@@ -14,9 +15,8 @@ class VoidweathermodModTest {
 
 	@Test
 	void registersEveryId() {
-		assertEquals("[echo_crystal, weather_fluid_bucket, echo_armor_helmet, echo_armor_chestplate, echo_armor_leggings, echo_armor_boots, weather_boss_spawn_egg][weather_fluid][weather_fluid, flowing_weather_fluid][weather_fluid][weather_boss]",
-				("" + ForgeRegistries.ITEMS.entries.keySet() + ForgeRegistries.BLOCKS.entries.keySet() + ForgeRegistries.FLUIDS.entries.keySet() + ForgeRegistries.Keys.FLUID_TYPES.entries.keySet()
-						+ ForgeRegistries.ENTITY_TYPES.entries.keySet()).replace("voidweathermod:", ""));
+		assertEquals("[[echo_crystal, weather_fluid_bucket, echo_armor_helmet, echo_armor_chestplate, echo_armor_leggings, echo_armor_boots, weather_boss_spawn_egg], [weather_fluid], [weather_fluid, flowing_weather_fluid], [weather_fluid], [weather_boss]]",
+				List.of(ITEMS, BLOCKS, FLUIDS, Keys.FLUID_TYPES, ENTITY_TYPES).stream().map(registry -> registry.entries.keySet()).toList().toString().replace("voidweathermod:", ""));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class VoidweathermodModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> WeatherBOSSEntity.init());
+		event.enqueueWork(WeatherBOSSEntity::init);
 	}
 
 	@SubscribeEvent

@@ -14,7 +14,6 @@ public abstract class EchoArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				// Indexed by slot: boots, leggings, chestplate, helmet.
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
 			}
 

@@ -22,7 +22,6 @@ public class Modelmodel_Converted<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		// A placeholder cube stands in for the missing model art.
 		meshdefinition.m_171576_().m_171599_("main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-8f, 8f, -8f, 16f, 16f, 16f), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

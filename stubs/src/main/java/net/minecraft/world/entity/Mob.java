@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,6 @@ public class Mob extends LivingEntity {
 	public void m_21557_(boolean b) {}
 	protected InteractionResult m_6071_(net.minecraft.world.entity.player.Player p, InteractionHand h) { return null; }
 	protected net.minecraft.sounds.SoundEvent m_7515_() { return null; }
-	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() { return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(Object t, Level l, Object reason, Object p, Object random) { return false; }
 }

@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.world.entity.ai.goal.target;
+
+public class NearestAttackableTargetGoal<T> {
+	public NearestAttackableTargetGoal(Object mob, Class<T> target, boolean see, boolean reach) {}
+}
