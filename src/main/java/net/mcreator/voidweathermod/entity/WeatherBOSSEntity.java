@@ -84,13 +84,13 @@ public class WeatherBOSSEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Within each selector, lower priority numbers win over higher ones when goals compete.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Mob) this, Player.class, false, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, (double) 1.2, false) {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target's width, e.g. widths 0.6 and 0.6 give 0.36 +
 				// 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -116,23 +116,23 @@ public class WeatherBOSSEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name in the Forge registry on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.basalt_deltas.additions"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.basalt_deltas.additions"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays at volume 0.15 and pitch 1 instead of returning a step sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.lightning_bolt.impact")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.lightning_bolt.impact")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
 	}
 
 	@Override
@@ -178,9 +178,9 @@ public class WeatherBOSSEntity extends Monster {
 	@Override
 	public void m_7023_(Vec3 dir) {
 		// entity is null when there are no passengers.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
-			this.m_146922_((float) (entity.m_146908_()));
+			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();
 			// The rider's pitch is halved before being applied to the mount.
 			this.m_146926_((float) (entity.m_146909_() * 0.5));
