@@ -76,9 +76,9 @@ public class WeatherBOSSEntity extends Monster {
 	}
 
 	@Override
-	  protected PathNavigation m_6037_(Level world) {
-	    return new FlyingPathNavigation(this, world);
-	  }
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
 
 	@Override
 	protected void m_8099_() {
