@@ -159,7 +159,6 @@ public class WeatherBOSSEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result depends only on the level's m_5776_ flag and is computed before super and
 		// m_20329_ run; super's own result is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());

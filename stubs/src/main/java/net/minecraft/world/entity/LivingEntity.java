@@ -10,7 +10,6 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
 	public double m_21133_(Object a) { return 0; }
 	public void m_8061_(EquipmentSlot s, Object stack) {}
-	public Object m_21120_(Object hand) { return null; }
 	public void m_7910_(float s) {}
 	protected void m_267651_(boolean b) {}
 	public void m_8107_() {}
